@@ -24,16 +24,14 @@ public class CanbusJavaWrapper {
 	
 	public void Send(CanPacket packet)
 	{
-		CanbusFrame frameToSend = new CanbusFrame(packet.ID, packet.Data, (packet.Extended? CanbusFrameType.EXTENDED : CanbusFrameType.STANDARD));
-		_socket.write(frameToSend);
+		_socket.write(new CanbusFrame(packet.ID, packet.Data, packet.Extended ? CanbusFrameType.EXTENDED : CanbusFrameType.STANDARD));
 	}
 	
 	public CanPacket Read()
 	{
 		CanbusFrame frameRead = _socket.read();
 		// Any frame type other than EXTENDED becomes a standard packet.
-		CanPacket packetRead = new CanPacket(frameRead.getId(), frameRead.getType() == CanbusFrameType.EXTENDED, frameRead.getData());
-		return packetRead;
+		return new CanPacket(frameRead.getId(), frameRead.getType() == CanbusFrameType.EXTENDED, frameRead.getData());
 	}
 	
 	public void Close()
